@@ -1,0 +1,16 @@
+package com.quatalin.intercityexpress.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quatalin.intercityexpress.R;
+
+public class C2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout differs from the same-named a0 and b1 C2Activity classes.
+        setContentView(R.layout.blm_com_quatalin_intercityexpress_c2_activity_c2);
+    }
+}

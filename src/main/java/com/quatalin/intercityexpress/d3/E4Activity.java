@@ -1,0 +1,16 @@
+package com.quatalin.intercityexpress.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quatalin.intercityexpress.R;
+
+public class E4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout differs from the same-named c2 and e4 E4Activity classes.
+        setContentView(R.layout.blm_com_quatalin_intercityexpress_d3_activity_e4);
+    }
+}

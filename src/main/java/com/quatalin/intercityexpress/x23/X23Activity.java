@@ -1,0 +1,16 @@
+package com.quatalin.intercityexpress.x23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quatalin.intercityexpress.R;
+
+public class X23Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// super.onCreate runs first because Android throws SuperNotCalledException when an
+		// activity skips it.
+		setContentView(R.layout.blm_com_quatalin_intercityexpress_x23_activity_x23);
+	}
+}
