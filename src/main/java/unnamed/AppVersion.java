@@ -10,6 +10,6 @@ public class AppVersion {
      * Each of the first three versionName parts is padded to two digits, so 5.50.2 becomes 05 50
      * 02.
      */
-    static public String versionDigits = "050502";
+    static public String versionDigits = "055002";
 
 }
